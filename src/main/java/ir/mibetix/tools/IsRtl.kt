@@ -1,0 +1,6 @@
+package ir.mibetix.tools
+
+import androidx.compose.runtime.Composable
+
+@Composable
+expect fun isRtl(): Boolean

@@ -1,0 +1,3 @@
+package ir.mibetix.ui
+
+expect fun getToastHandler(duration: ToastDuration): ToastHandler
